@@ -24,14 +24,15 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
     public static void m(
             ViewPager2 viewPager,
             Context context,
-            int[] set,
+            int[] styleable,
             AttributeSet attrs,
             TypedArray a,
             int defStyleAttr,
             int defStyleRes) {
         // This records attribute data for view inspection, and the method exists only on newer
         // platform releases.
-        viewPager.saveAttributeDataForStyleable(context, set, attrs, a, defStyleAttr, defStyleRes);
+        viewPager.saveAttributeDataForStyleable(
+                context, styleable, attrs, a, defStyleAttr, defStyleRes);
     }
 
     public static void m_2() {

@@ -21,11 +21,11 @@ public class AppTest {
         assertNotNull(m().build());
         assertEquals(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
         assertEquals("hi", m("hi", null).getData());
-        int[] set = {android.R.attr.windowBackground};
+        int[] styleable = {android.R.attr.windowBackground};
         ViewPager2 view = new ViewPager2(context);
         View.sDebugViewAttributes = true;
-        m(view, context, set, null, context.obtainStyledAttributes(null, set, 0, R.style.LaunchTheme), 0, 0);
-        assertEquals(R.style.LaunchTheme, (int) view.getAttributeSourceResourceMap().get(set[0]));
+        m(view, context, styleable, null, context.obtainStyledAttributes(null, styleable, 0, R.style.LaunchTheme), 0, 0);
+        assertEquals(R.style.LaunchTheme, (int) view.getAttributeSourceResourceMap().get(styleable[0]));
         View.sDebugViewAttributes = false;
     }
 
